@@ -12,8 +12,7 @@ public class ASTProgram extends SimpleNode {
 	// array.
 	int child_nodes = 2;
 	while(child_nodes<(this.jjtGetNumChildren())){
-	    Node a = this.jjtGetChild(child_nodes);
-	    a.generate(s);
+	    this.jjtGetChild(child_nodes).generate(s);
 	    child_nodes++;
 	}
 	System.out.println("</svg>");
