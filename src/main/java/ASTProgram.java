@@ -10,10 +10,10 @@ public class ASTProgram extends SimpleNode {
 	System.out.println("<svg>");
 	// Children 0 and 1 are never generated; output covers index 2 onward, in order, sharing one s
 	// array.
-	int child_nodes = 2;
-	while(child_nodes<(this.jjtGetNumChildren())){
-	    this.jjtGetChild(child_nodes).generate(s);
-	    child_nodes++;
+	int child_index = 2;
+	while(child_index<(this.jjtGetNumChildren())){
+	    this.jjtGetChild(child_index).generate(s);
+	    child_index++;
 	}
 	System.out.println("</svg>");
     }
